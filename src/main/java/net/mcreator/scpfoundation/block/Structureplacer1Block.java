@@ -1,0 +1,11 @@
+package net.mcreator.scpfoundation.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class Structureplacer1Block extends Block {
+	public Structureplacer1Block() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(1f, 10f));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.scpfoundation.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class TopdoorblockBlock extends Block {
+	public TopdoorblockBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60913_(1f, 10f).m_60955_());
+	}
+}

@@ -1,0 +1,31 @@
+package net.mcreator.scpfoundation.block.entity;
+
+import io.netty.buffer.Unpooled;
+
+import net.mcreator.scpfoundation.init.ScpFoundationModBlockEntities;
+import net.mcreator.scpfoundation.world.inventory.Scp087guiMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Scp087descriptionBlockEntity extends BlockEntity implements MenuProvider {
+	public Scp087descriptionBlockEntity(BlockPos position, BlockState state) {
+		super(ScpFoundationModBlockEntities.SCP_087DESCRIPTION.get(), position, state);
+	}
+
+	@Override
+	public Component m_5446_() {
+		return Component.m_237113_("SCP-087 Description");
+	}
+
+	@Override
+	public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+		return new Scp087guiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(this.f_58858_));
+	}
+}

@@ -1,0 +1,32 @@
+package net.mcreator.scpfoundation.fluid;
+
+import net.mcreator.scpfoundation.init.ScpFoundationModBlocks;
+import net.mcreator.scpfoundation.init.ScpFoundationModFluidTypes;
+import net.mcreator.scpfoundation.init.ScpFoundationModFluids;
+import net.mcreator.scpfoundation.init.ScpFoundationModItems;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
+
+public abstract class HydrochloricacidFluid extends ForgeFlowingFluid {
+	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> ScpFoundationModFluidTypes.HYDROCHLORICACID_TYPE.get(), () -> ScpFoundationModFluids.HYDROCHLORICACID.get(), () -> ScpFoundationModFluids.FLOWING_HYDROCHLORICACID.get())
+			.bucket(() -> ScpFoundationModItems.HYDROCHLORICACID_BUCKET.get()).block(() -> (LiquidBlock) ScpFoundationModBlocks.HYDROCHLORICACID.get());
+
+	private HydrochloricacidFluid() {
+		super(PROPERTIES);
+	}
+
+	public static class Source extends HydrochloricacidFluid {
+		@Override
+		public boolean m_7444_(FluidState state) {
+			return true;
+		}
+	}
+
+	public static class Flowing extends HydrochloricacidFluid {
+		@Override
+		public boolean m_7444_(FluidState state) {
+			return false;
+		}
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.19.2.
+package net.minecraft.client.gui;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import net.minecraft.client.Minecraft;
+import net.minecraft.network.chat.Component;
+
+public class Font {
+	public int m_92889_(PoseStack poseStack, Component text, float x, float y, int color) {
+		String string = text.getString();
+		Minecraft.m_91087_().frame.add("text \"" + string + "\" at " + (int) x + "," + (int) y);
+		return (int) x + 6 * string.length();
+	}
+}

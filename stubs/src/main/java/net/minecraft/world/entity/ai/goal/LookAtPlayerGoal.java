@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.19.2. It can always start.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+
+public class LookAtPlayerGoal extends Goal {
+	public LookAtPlayerGoal(Mob mob, Class<? extends LivingEntity> lookAtType, float lookDistance) {
+	}
+
+	@Override
+	public boolean m_8036_() {
+		return true;
+	}
+}
