@@ -15,8 +15,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod("scp_foundation")
 public class ScpFoundationMod {
-	public static final String MODID = "scp_foundation";
-
 	public ScpFoundationMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		ScpFoundationModBlocks.REGISTRY.register(bus);

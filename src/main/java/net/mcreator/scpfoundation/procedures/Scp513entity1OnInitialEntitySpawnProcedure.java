@@ -8,8 +8,6 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class Scp513entity1OnInitialEntitySpawnProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
-		if (entity == null)
-			return;
 		for (Player player : world.m_6907_()) {
 			if (player.m_20280_(entity) <= 16 * 16)
 				player.m_7292_(new MobEffectInstance(ScpFoundationModMobEffects.INSOMNIA.get(), 6000, 0));

@@ -5,8 +5,6 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class Scp513entity1PlayerCollidesWithThisEntityProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
-		if (entity == null)
-			return;
 		if (!world.m_5776_())
 			entity.m_146870_();
 	}

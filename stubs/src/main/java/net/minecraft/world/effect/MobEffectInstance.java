@@ -18,10 +18,6 @@ public class MobEffectInstance {
 		return effect;
 	}
 
-	public int m_19557_() {
-		return duration;
-	}
-
 	public boolean m_19552_(LivingEntity entity, Runnable onExpiration) {
 		if (duration > 0) {
 			if (effect.m_6584_(duration, amplifier))

@@ -7,16 +7,15 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
 public class EntityType<T extends Entity> {
-	public static final EntityType<Player> f_20532_ = new EntityType<>(null, false, 0.6F, 1.8F);
+	public static final EntityType<Player> f_20532_ = new EntityType<>(null, false, 0.6F);
 	private final EntityFactory<T> factory;
 	private final boolean fireImmune;
-	private final float width, height;
+	private final float width;
 
-	private EntityType(EntityFactory<T> factory, boolean fireImmune, float width, float height) {
+	private EntityType(EntityFactory<T> factory, boolean fireImmune, float width) {
 		this.factory = factory;
 		this.fireImmune = fireImmune;
 		this.width = width;
-		this.height = height;
 	}
 
 	public T m_20615_(Level level) {
@@ -31,10 +30,6 @@ public class EntityType<T extends Entity> {
 		return width;
 	}
 
-	public float m_20679_() {
-		return height;
-	}
-
 	public interface EntityFactory<T extends Entity> {
 		T m_20721_(EntityType<T> type, Level level);
 	}
@@ -42,7 +37,7 @@ public class EntityType<T extends Entity> {
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
 		private boolean fireImmune;
-		private float width = 0.6F, height = 1.8F;
+		private float width = 0.6F;
 
 		private Builder(EntityFactory<T> factory) {
 			this.factory = factory;
@@ -75,12 +70,11 @@ public class EntityType<T extends Entity> {
 
 		public Builder<T> m_20699_(float width, float height) {
 			this.width = width;
-			this.height = height;
 			return this;
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory, fireImmune, width, height);
+			return new EntityType<>(factory, fireImmune, width);
 		}
 	}
 }

@@ -93,10 +93,6 @@ public abstract class LivingEntity extends Entity {
 		return activeEffects.containsKey(effect);
 	}
 
-	public MobEffectInstance m_21124_(MobEffect effect) {
-		return activeEffects.get(effect);
-	}
-
 	protected void m_21217_() {
 		for (MobEffectInstance instance : activeEffects.values().toArray(new MobEffectInstance[0]))
 			if (!instance.m_19552_(this, () -> {}))

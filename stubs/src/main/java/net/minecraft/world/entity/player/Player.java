@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2. A player's tick lets its worn armour act and touches the entities it stands in.
+// Stand-in for Minecraft 1.19.2. A player's tick lets its worn armour act and touches the entities its box overlaps.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.entity.Entity;
@@ -35,8 +35,10 @@ public abstract class Player extends LivingEntity {
 			if (!stack.m_41619_())
 				stack.m_41720_().onArmorTick(stack, f_19853_, this);
 		}
-		for (Entity entity : f_19853_.m_8583_())
-			if (entity != this && entity.m_20280_(this) < 1)
+		for (Entity entity : f_19853_.m_8583_()) {
+			double touch = (m_20205_() + entity.m_20205_()) / 2;
+			if (entity != this && entity.m_20280_(this) < touch * touch)
 				entity.m_6123_(this);
+		}
 	}
 }

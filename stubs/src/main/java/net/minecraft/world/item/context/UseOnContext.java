@@ -23,8 +23,4 @@ public class UseOnContext {
 	public Level m_43725_() {
 		return player.f_19853_;
 	}
-
-	public Player m_43723_() {
-		return player;
-	}
 }
