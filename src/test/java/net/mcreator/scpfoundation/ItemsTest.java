@@ -73,6 +73,7 @@ class ItemsTest extends ModTest {
 		}
 		assertTrue(source.m_76145_().m_76170_());
 		assertFalse(flowing.m_76145_().m_76170_());
+		assertEquals(List.of(8, 1), List.of(source.m_7430_(source.m_76145_()), flowing.m_7430_(flowing.m_76145_())));
 		List<ResourceLocation> textures = new ArrayList<>();
 		ScpFoundationModFluidTypes.HYDROCHLORICACID_TYPE.get().initializeClient(client -> textures.addAll(List.of(client.getStillTexture(), client.getFlowingTexture())));
 		assertEquals(List.of(new ResourceLocation("block/water_still"), new ResourceLocation("block/water_flow")), textures);

@@ -2,6 +2,8 @@
 package net.minecraft.world.level.material;
 
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.IntegerProperty;
 
 public class FluidState {
 	private final Fluid fluid;
@@ -20,5 +22,13 @@ public class FluidState {
 
 	public BlockState m_76188_() {
 		return fluid.m_5804_(this);
+	}
+
+	public int m_61143_(IntegerProperty property) {
+		StateDefinition.Builder<Fluid, FluidState> builder = new StateDefinition.Builder<>();
+		fluid.m_7180_(builder);
+		if (!builder.contains(property))
+			throw new IllegalArgumentException();
+		return property.min();
 	}
 }
