@@ -16,7 +16,6 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.AreaEffectCloud;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -69,7 +68,7 @@ public class Scp513entity1Entity extends Monster {
 	protected void m_8099_() {
 		super.m_8099_();
 		// Lower priority numbers win when goals compete for the same controls.
-		this.f_21345_.m_25352_(1, new LookAtPlayerGoal(this, Player.class, (float) 32));
+		this.f_21345_.m_25352_(1, new LookAtPlayerGoal(this, Player.class, 32));
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
 		this.f_21345_.m_25352_(3, new TemptGoal(this, 1,
 				Ingredient.m_43929_(new ItemLike[]{ScpFoundationModItems.SCP_513ITEM.get()}), false));
@@ -79,22 +78,12 @@ public class Scp513entity1Entity extends Monster {
 		this.f_21346_.m_25352_(4, new NearestAttackableTargetGoal(this, Player.class, false, false) {
 			@Override
 			public boolean m_8036_() {
-				double x = Scp513entity1Entity.this.m_20185_();
-				double y = Scp513entity1Entity.this.m_20186_();
-				double z = Scp513entity1Entity.this.m_20189_();
-				Entity entity = Scp513entity1Entity.this;
-				Level world = Scp513entity1Entity.this.f_19853_;
-				return super.m_8036_() && Scp513ispalyerasleepProcedure.execute(world);
+				return super.m_8036_() && Scp513ispalyerasleepProcedure.execute(Scp513entity1Entity.this.f_19853_);
 			}
 
 			@Override
 			public boolean m_8045_() {
-				double x = Scp513entity1Entity.this.m_20185_();
-				double y = Scp513entity1Entity.this.m_20186_();
-				double z = Scp513entity1Entity.this.m_20189_();
-				Entity entity = Scp513entity1Entity.this;
-				Level world = Scp513entity1Entity.this.f_19853_;
-				return super.m_8045_() && Scp513ispalyerasleepProcedure.execute(world);
+				return super.m_8045_() && Scp513ispalyerasleepProcedure.execute(Scp513entity1Entity.this.f_19853_);
 			}
 		});
 		// Melee uses the same gate as targeting, so the mob chases and strikes only while the
@@ -109,22 +98,12 @@ public class Scp513entity1Entity extends Monster {
 
 			@Override
 			public boolean m_8036_() {
-				double x = Scp513entity1Entity.this.m_20185_();
-				double y = Scp513entity1Entity.this.m_20186_();
-				double z = Scp513entity1Entity.this.m_20189_();
-				Entity entity = Scp513entity1Entity.this;
-				Level world = Scp513entity1Entity.this.f_19853_;
-				return super.m_8036_() && Scp513ispalyerasleepProcedure.execute(world);
+				return super.m_8036_() && Scp513ispalyerasleepProcedure.execute(Scp513entity1Entity.this.f_19853_);
 			}
 
 			@Override
 			public boolean m_8045_() {
-				double x = Scp513entity1Entity.this.m_20185_();
-				double y = Scp513entity1Entity.this.m_20186_();
-				double z = Scp513entity1Entity.this.m_20189_();
-				Entity entity = Scp513entity1Entity.this;
-				Level world = Scp513entity1Entity.this.f_19853_;
-				return super.m_8045_() && Scp513ispalyerasleepProcedure.execute(world);
+				return super.m_8045_() && Scp513ispalyerasleepProcedure.execute(Scp513entity1Entity.this.f_19853_);
 			}
 		});
 		this.f_21345_.m_25352_(6, new RandomLookAroundGoal(this));
