@@ -28,7 +28,6 @@ import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 
@@ -41,7 +40,7 @@ class LoadTest extends ModTest {
 			for (Field field : init.getFields())
 				if (field.get(null) instanceof RegistryObject<?> object) {
 					count++;
-					assertTrue(ForgeRegistries.ALL.stream().anyMatch(r -> ((IForgeRegistry<?>) r).getValue(object.getId()) == object.get()), object.getId().toString());
+					assertTrue(ForgeRegistries.ALL.stream().anyMatch(r -> r.getValue(object.getId()) == object.get()), object.getId().toString());
 				}
 		assertEquals(count, ForgeRegistries.ALL.stream().mapToInt(r -> r.getKeys().size()).sum());
 		for (RegistryObject<? extends EntityType<? extends LivingEntity>> type : List.of(ScpFoundationModEntities.SCP_682, ScpFoundationModEntities.SCP_513ENTITY_1, ScpFoundationModEntities.SCP_0871))
